@@ -14,29 +14,20 @@ import calbevio.shaded.io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.Ht
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
-import java.util.function.Consumer;
 import org.junit.Test;
 
 /** Every file's registerAllExtensions, for both registry types. */
 public class ExtensionRegistryTest {
 
   @Test
-  public void filesWithNoExtensionsOfTheirOwnLeaveBothRegistriesAsTheyWere() {
-    List<Consumer<ExtensionRegistry>> files = List.of(
-        MatcherProto::registerAllExtensions, RegexProto::registerAllExtensions,
-        HttpServiceProto::registerAllExtensions, RateLimitQuotaProto::registerAllExtensions,
-        RlqsProto::registerAllExtensions, WrrLocalityProto::registerAllExtensions,
-        CertProto::registerAllExtensions, FilterStateProto::registerAllExtensions,
-        HttpInputsProto::registerAllExtensions);
-    List<Consumer<ExtensionRegistryLite>> liteFiles = List.of(
-        MatcherProto::registerAllExtensions, RegexProto::registerAllExtensions,
-        HttpServiceProto::registerAllExtensions, RateLimitQuotaProto::registerAllExtensions,
-        RlqsProto::registerAllExtensions, WrrLocalityProto::registerAllExtensions,
-        CertProto::registerAllExtensions, FilterStateProto::registerAllExtensions,
-        HttpInputsProto::registerAllExtensions);
+  public void filesWithNoExtensionsOfTheirOwnLeaveBothRegistriesAsTheyWere() throws Exception {
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    files.forEach(file -> file.accept(registry));
-    liteFiles.forEach(file -> file.accept(registry));
+    for (Class<?> file : List.of(MatcherProto.class, RegexProto.class, HttpServiceProto.class,
+        RateLimitQuotaProto.class, RlqsProto.class, WrrLocalityProto.class, CertProto.class,
+        FilterStateProto.class, HttpInputsProto.class)) {
+      file.getMethod("registerAllExtensions", ExtensionRegistry.class).invoke(null, registry);
+      file.getMethod("registerAllExtensions", ExtensionRegistryLite.class).invoke(null, registry);
+    }
     for (String options : List.of("FileOptions", "MessageOptions", "FieldOptions", "OneofOptions")) {
       assertTrue(registry.getAllImmutableExtensionsByExtendedType("google.protobuf." + options).isEmpty());
     }
