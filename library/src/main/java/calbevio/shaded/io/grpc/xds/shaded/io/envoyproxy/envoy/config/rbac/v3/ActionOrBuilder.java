@@ -20,7 +20,7 @@ public interface ActionOrBuilder extends
    * The name of the action. This has to be unique for each action.
    * </pre>
    *
-   * <code>string name = 1 [(.udpa.annotations.field_migrate) = {...}</code>
+   * <code>string name = 1 [(.validate.rules) = { ... }</code>
    * @return The name.
    */
   String getName();
@@ -31,7 +31,7 @@ public interface ActionOrBuilder extends
    * The name of the action. This has to be unique for each action.
    * </pre>
    *
-   * <code>string name = 1 [(.udpa.annotations.field_migrate) = {...}</code>
+   * <code>string name = 1 [(.validate.rules) = { ... }</code>
    * @return The bytes for name.
    */
   ByteString
@@ -45,7 +45,7 @@ public interface ActionOrBuilder extends
    * Only ALLOW and LOG actions are valid with this extension enabled due to security reason.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.RBAC.Action action = 2 [(.udpa.annotations.field_migrate) = {...}</code>
+   * <code>.envoy.config.rbac.v3.RBAC.Action action = 2;</code>
    * @return The enum numeric value on the wire for action.
    */
   int getActionValue();
@@ -57,7 +57,7 @@ public interface ActionOrBuilder extends
    * Only ALLOW and LOG actions are valid with this extension enabled due to security reason.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.RBAC.Action action = 2 [(.udpa.annotations.field_migrate) = {...}</code>
+   * <code>.envoy.config.rbac.v3.RBAC.Action action = 2;</code>
    * @return The action.
    */
   RBAC.Action getAction();

@@ -23,7 +23,7 @@ import calbevio.shaded.io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range
  * active. A getter for a field that is not set returns that field's default value, not null, so
  * callers should check the has method or getRuleCase before trusting a value. The not_rule field
  * nests a whole Permission, so rules can be trees of any depth, and any code that walks them must
- * handle recursion. Field numbers are not in order, for example 10, 11 and 1337, so the
+ * handle recursion. Field numbers are not in order, for example 10 and 11, so the
  * declaration order here does not match wire order.
  */
 public interface PermissionOrBuilder extends
@@ -411,14 +411,14 @@ public interface PermissionOrBuilder extends
    * If the URI matches the given URI template, action can be safely performed.
    * &#64;note
    * This field requires a template without query params, e.g. /foo/[bar]
-   * then query noise like /foo/bar?abc=1 wonâ€™t match the template. If the path contains the query params
+   * then query noise like /foo/bar?abc=1 won’t match the template. If the path contains the query params
    * then `url_path` should be used.
    *
    * [#extension: envoy.path.match.uri_template]
    * [#extension-category: envoy.path.match]
    * </pre>
    *
-   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13 [(.xds.annotations.v3.field_status) = {...}];</code>
+   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13;</code>
    * @return Whether the uriTemplate field is set.
    */
   boolean hasUriTemplate();
@@ -429,14 +429,14 @@ public interface PermissionOrBuilder extends
    * If the URI matches the given URI template, action can be safely performed.
    * &#64;note
    * This field requires a template without query params, e.g. /foo/[bar]
-   * then query noise like /foo/bar?abc=1 wonâ€™t match the template. If the path contains the query params
+   * then query noise like /foo/bar?abc=1 won’t match the template. If the path contains the query params
    * then `url_path` should be used.
    *
    * [#extension: envoy.path.match.uri_template]
    * [#extension-category: envoy.path.match]
    * </pre>
    *
-   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13 [(.xds.annotations.v3.field_status) = {...}];</code>
+   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13;</code>
    * @return The uriTemplate.
    */
   TypedExtensionConfig getUriTemplate();
@@ -447,14 +447,14 @@ public interface PermissionOrBuilder extends
    * If the URI matches the given URI template, action can be safely performed.
    * &#64;note
    * This field requires a template without query params, e.g. /foo/[bar]
-   * then query noise like /foo/bar?abc=1 wonâ€™t match the template. If the path contains the query params
+   * then query noise like /foo/bar?abc=1 won’t match the template. If the path contains the query params
    * then `url_path` should be used.
    *
    * [#extension: envoy.path.match.uri_template]
    * [#extension-category: envoy.path.match]
    * </pre>
    *
-   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13 [(.xds.annotations.v3.field_status) = {...}];</code>
+   * <code>.envoy.config.core.v3.TypedExtensionConfig uri_template = 13;</code>
    */
   TypedExtensionConfigOrBuilder getUriTemplateOrBuilder();
 
@@ -465,7 +465,7 @@ public interface PermissionOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 14;</code>
    * @return Whether the sourcedMetadata field is set.
    */
   boolean hasSourcedMetadata();
@@ -476,7 +476,7 @@ public interface PermissionOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 14;</code>
    * @return The sourcedMetadata.
    */
   SourcedMetadata getSourcedMetadata();
@@ -487,7 +487,7 @@ public interface PermissionOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 14;</code>
    */
   SourcedMetadataOrBuilder getSourcedMetadataOrBuilder();
 

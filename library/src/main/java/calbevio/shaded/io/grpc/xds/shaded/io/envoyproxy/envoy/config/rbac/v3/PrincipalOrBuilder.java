@@ -139,7 +139,7 @@ public interface PrincipalOrBuilder extends
    * This address will honor proxy protocol, but will not honor XFF.
    * </pre>
    *
-   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true, (.udpa.annotations.field_migrate) = {...}</code>
+   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true];</code>
    * @return Whether the sourceIp field is set.
    */
   @java.lang.Deprecated boolean hasSourceIp();
@@ -149,7 +149,7 @@ public interface PrincipalOrBuilder extends
    * This address will honor proxy protocol, but will not honor XFF.
    * </pre>
    *
-   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true, (.udpa.annotations.field_migrate) = {...}</code>
+   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true];</code>
    * @return The sourceIp.
    */
   @java.lang.Deprecated CidrRange getSourceIp();
@@ -159,7 +159,7 @@ public interface PrincipalOrBuilder extends
    * This address will honor proxy protocol, but will not honor XFF.
    * </pre>
    *
-   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true, (.udpa.annotations.field_migrate) = {...}</code>
+   * <code>.envoy.config.core.v3.CidrRange source_ip = 5 [deprecated = true];</code>
    */
   @java.lang.Deprecated CidrRangeOrBuilder getSourceIpOrBuilder();
 
@@ -288,7 +288,7 @@ public interface PrincipalOrBuilder extends
    * A URL path on the incoming HTTP request. Only available for HTTP.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 12;</code>
+   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 9;</code>
    * @return Whether the urlPath field is set.
    */
   boolean hasUrlPath();
@@ -297,7 +297,7 @@ public interface PrincipalOrBuilder extends
    * A URL path on the incoming HTTP request. Only available for HTTP.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 12;</code>
+   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 9;</code>
    * @return The urlPath.
    */
   PathMatcher getUrlPath();
@@ -306,7 +306,7 @@ public interface PrincipalOrBuilder extends
    * A URL path on the incoming HTTP request. Only available for HTTP.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 12;</code>
+   * <code>.envoy.type.matcher.v3.PathMatcher url_path = 9;</code>
    */
   PathMatcherOrBuilder getUrlPathOrBuilder();
 
@@ -345,7 +345,7 @@ public interface PrincipalOrBuilder extends
    * Identifies a connection attribute in :ref:`Filter State <arch_overview_data_sharing_between_filters>`.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 15;</code>
+   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 12;</code>
    * @return Whether the filterState field is set.
    */
   boolean hasFilterState();
@@ -354,7 +354,7 @@ public interface PrincipalOrBuilder extends
    * Identifies a connection attribute in :ref:`Filter State <arch_overview_data_sharing_between_filters>`.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 15;</code>
+   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 12;</code>
    * @return The filterState.
    */
   FilterStateMatcher getFilterState();
@@ -363,7 +363,7 @@ public interface PrincipalOrBuilder extends
    * Identifies a connection attribute in :ref:`Filter State <arch_overview_data_sharing_between_filters>`.
    * </pre>
    *
-   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 15;</code>
+   * <code>.envoy.type.matcher.v3.FilterStateMatcher filter_state = 12;</code>
    */
   FilterStateMatcherOrBuilder getFilterStateOrBuilder();
 
@@ -407,7 +407,7 @@ public interface PrincipalOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 13;</code>
    * @return Whether the sourcedMetadata field is set.
    */
   boolean hasSourcedMetadata();
@@ -418,7 +418,7 @@ public interface PrincipalOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 13;</code>
    * @return The sourcedMetadata.
    */
   SourcedMetadata getSourcedMetadata();
@@ -429,7 +429,7 @@ public interface PrincipalOrBuilder extends
    * ALTS source is deprecated, use Metadata Source.
    * </pre>
    *
-   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 1337;</code>
+   * <code>.envoy.config.rbac.v3.SourcedMetadata sourced_metadata = 13;</code>
    */
   SourcedMetadataOrBuilder getSourcedMetadataOrBuilder();
 
