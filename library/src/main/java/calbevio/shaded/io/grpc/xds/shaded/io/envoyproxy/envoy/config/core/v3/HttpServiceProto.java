@@ -45,7 +45,7 @@ public final class HttpServiceProto {
                         "voy/config/core/v3;corev3\272\200\310\321\006\002\020\002b\006proto3"
         };
         // Builds the file descriptor from the serialized data and its imports. The dependency
-        // array must list the files the data imports, or the build fails on unresolved type names.
+        // array must list the files the data imports, or their type names resolve to placeholders.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -127,7 +127,7 @@ public final class RlqsProto {
       "\322\306\244\341\006\002\010\001b\006proto3"
     };
     // Builds the file descriptor from the serialized schema; the dependency array must list every
-    // file the schema imports, in the same order, or building fails at class load.
+    // file the schema imports, or the type names from a missing one resolve to placeholders.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -48,8 +48,8 @@ public final class FilterStateProto {
       "roxy/go-control-plane/envoy/type/matcher" +
       "/v3;matcherv3\272\200\310\321\006\002\020\002b\006proto3"
     };
-    // Dependencies must be passed in the order the serialized data imports them, or building the
-    // descriptor fails at class load.
+    // Dependencies must include every file the serialized data imports, or the type names from a
+    // missing one resolve to placeholders.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

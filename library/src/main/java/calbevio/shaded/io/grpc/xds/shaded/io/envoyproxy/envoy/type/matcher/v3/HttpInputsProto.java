@@ -76,8 +76,8 @@ public final class HttpInputsProto {
       "envoyproxy/go-control-plane/envoy/type/m" +
       "atcher/v3;matcherv3\272\200\310\321\006\002\020\002b\006proto3"
     };
-    // Dependencies must be passed in the same order the serialized data imports them; a mismatch
-    // makes class initialization fail, and every later use of this class fails with it.
+    // Dependencies must include every file the serialized data imports; they are matched by name,
+    // so their order does not matter.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

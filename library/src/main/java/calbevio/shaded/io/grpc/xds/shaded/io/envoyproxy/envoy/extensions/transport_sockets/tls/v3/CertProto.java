@@ -43,8 +43,8 @@ public final class CertProto {
 						"xtensions/transport_sockets/tls/v3;tlsv" +
 						"3P\000P\001P\002b\006proto3"
 		};
-		// The dependency array order must match the three imports in the descriptor data, or
-		// building the file descriptor fails.
+		// The dependency array holds the three files the descriptor data imports. They are matched
+		// by name, so their order does not matter.
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
 					new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -178,8 +178,8 @@ public final class RateLimitQuotaProto {
       "roto3"
     };
     // Builds the file descriptor from the serialized descriptor bytes; the dependency array must
-    // list the imported files in the same order as the serialized imports, or building the
-    // descriptor fails.
+    // list the imported files, or their type names resolve to placeholders. The files are matched
+    // by name, not by position.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
